@@ -1,0 +1,7 @@
+package com.torlarex.carAssistant.packet.response.common;
+
+/**
+ * Base of the response packets.
+ */
+public class Response {
+}
